@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.Phone.await;
+import static unnamed.Phone.key;
+import static unnamed.Phone.messages;
+import static unnamed.Phone.press;
+import static unnamed.Phone.shown;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JobsTest {
+
+    @BeforeClass
+    public static void startPhone() {
+        Phone.start();
+    }
+
+    @Before
+    public void resumeOnHomePage() throws Exception {
+        Phone.access.pauseApp();
+        Phone.access.startApp();
+    }
+
+    @Test
+    public void startShowsHomePage() throws Exception {
+        await(HomePage.class);
+        press("Help");
+        await(Help.class);
+    }
+
+    @Test
+    public void eachHomeButtonOpensItsScreen() throws Exception {
+        Class<?>[] screens = {Restore.class, Number.class, Friends.class, Download.class, Lastseen.class, fake.class};
+        for (int i = 0; i < screens.length; i++) {
+            for (int down = 0; down < i; down++) {
+                key(Canvas.DOWN);
+            }
+            key(Canvas.FIRE);
+            await(screens[i]);
+            press("Back");
+        }
+    }
+
+    @Test
+    public void backReturnsToANewHomePage() throws Exception {
+        Object home = await(HomePage.class);
+        key(Canvas.FIRE);
+        await(Restore.class);
+        press("Back");
+        assertNotSame(home, await(HomePage.class));
+        press("Help");
+        press("Back");
+        await(HomePage.class);
+    }
+
+    @Test
+    public void helpButtonHandsItsUrlToThePhone() throws Exception {
+        press("Help");
+        key(Canvas.FIRE);
+        String request = "MIDlet requests that the device handle the following URL: https://www.facebook.com/exampleuser";
+        for (int i = 0; i < 100 && !messages.contains(request); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(messages.toString(), messages.contains(request));
+    }
+
+    @Test
+    public void exitScreenWelcomesAgainAndItsHomeOpensQuality() throws Exception {
+        key(Canvas.DOWN);
+        key(Canvas.FIRE);
+        await(Number.class);
+        press("Exit");
+        await(Exit.class);
+        press("Home");
+        await(Restore.class);
+    }
+
+    @Test
+    public void resumeAfterPauseShowsHomePage() throws Exception {
+        key(Canvas.FIRE);
+        await(Restore.class);
+        Phone.access.pauseApp();
+        Phone.access.startApp();
+        await(HomePage.class);
+    }
+
+    @Test
+    public void exitDoesNothingOnceTheEndAdRuns() throws Exception {
+        HomePage.isEndInstanceRunning = true;
+        try {
+            press("Exit");
+            assertFalse(Phone.ended());
+        } finally {
+            HomePage.isEndInstanceRunning = false;
+        }
+    }
+}

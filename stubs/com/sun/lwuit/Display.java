@@ -66,12 +66,14 @@ public class Display extends Canvas implements CommandListener {
         Vector buttons = current.buttons(new Vector());
         if (action == FIRE && current.focused != null) {
             current.focused.fire();
-        } else if ((action == UP || action == DOWN) && !buttons.isEmpty()) {
-            int i = buttons.indexOf(current.focused) + (action == UP ? -1 : 1);
-            current.focused = (Button) buttons.elementAt(Math.max(0, Math.min(buttons.size() - 1, i)));
         } else if (action == UP || action == DOWN) {
-            int bottom = current.getPreferredH() + current.getTitleComponent().getPreferredH() - getHeight();
-            current.scroll = Math.max(0, Math.min(bottom, current.scroll + (action == UP ? -1 : 1) * Component.FONT.getHeight()));
+            int i = buttons.indexOf(current.focused) + (action == UP ? -1 : 1);
+            if (i >= 0 && i < buttons.size()) {
+                current.focused = (Button) buttons.elementAt(i);
+            } else {
+                int bottom = current.getPreferredH() + current.getTitleComponent().getPreferredH() - getHeight();
+                current.scroll = Math.max(0, Math.min(bottom, current.scroll + (action == UP ? -1 : 1) * Component.FONT.getHeight()));
+            }
         }
         repaint();
     }

@@ -78,6 +78,6 @@ public class Form extends Container {
         g.setColor(0x204080);
         g.fillRect(x, y, width, getTitleComponent().getPreferredH());
         g.setColor(0xFFFFFF);
-        g.drawString(title, x + width / 2, y + 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(title, x + Math.max(2, (width - FONT.stringWidth(title)) / 2), y + 2, Graphics.TOP | Graphics.LEFT);
     }
 }

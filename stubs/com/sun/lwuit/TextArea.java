@@ -1,4 +1,4 @@
-/* Stand-in for LWUIT's TextArea: read-only text wrapped to the screen's width. */
+/* Stand-in for LWUIT's TextArea: read-only text wrapped to the screen's width, as high as its lines at least. */
 package com.sun.lwuit;
 
 import java.util.Vector;
@@ -17,6 +17,10 @@ public class TextArea extends Component {
     }
 
     public void setSmoothScrolling(boolean smoothScrolling) {
+    }
+
+    public int getPreferredH() {
+        return Math.max(super.getPreferredH(), measureH());
     }
 
     int measureH() {

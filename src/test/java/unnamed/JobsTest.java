@@ -1,13 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static unnamed.Phone.await;
 import static unnamed.Phone.key;
 import static unnamed.Phone.messages;
 import static unnamed.Phone.press;
 import static unnamed.Phone.shown;
+import static unnamed.Phone.softKey;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -30,9 +31,9 @@ public class JobsTest {
 
     @Test
     public void startShowsHomePage() throws Exception {
-        await(HomePage.class);
-        press("Help");
-        await(Help.class);
+        assertEquals(HomePage.class, shown().getClass());
+        softKey("Exit");
+        softKey("Help");
     }
 
     @Test
@@ -43,21 +44,24 @@ public class JobsTest {
                 key(Canvas.DOWN);
             }
             key(Canvas.FIRE);
-            await(screens[i]);
+            assertEquals(screens[i], shown().getClass());
             press("Back");
         }
     }
 
     @Test
     public void backReturnsToANewHomePage() throws Exception {
-        Object home = await(HomePage.class);
+        Object home = shown();
         key(Canvas.FIRE);
-        await(Restore.class);
         press("Back");
-        assertNotSame(home, await(HomePage.class));
+        assertEquals(HomePage.class, shown().getClass());
+        assertNotSame(home, shown());
+    }
+
+    @Test
+    public void helpOnHomePageOpensHelp() throws Exception {
         press("Help");
-        press("Back");
-        await(HomePage.class);
+        assertEquals(Help.class, shown().getClass());
     }
 
     @Test
@@ -75,20 +79,18 @@ public class JobsTest {
     public void exitScreenWelcomesAgainAndItsHomeOpensQuality() throws Exception {
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        await(Number.class);
         press("Exit");
-        await(Exit.class);
+        assertEquals(Exit.class, shown().getClass());
         press("Home");
-        await(Restore.class);
+        assertEquals(Restore.class, shown().getClass());
     }
 
     @Test
     public void resumeAfterPauseShowsHomePage() throws Exception {
         key(Canvas.FIRE);
-        await(Restore.class);
         Phone.access.pauseApp();
         Phone.access.startApp();
-        await(HomePage.class);
+        assertEquals(HomePage.class, shown().getClass());
     }
 
     @Test

@@ -5,11 +5,14 @@ import com.sun.lwuit.Display;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 
+import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -38,32 +41,27 @@ class Phone {
         return current.get(Display.getInstance());
     }
 
-    static void press(String softKey) throws Exception {
-        Displayable screen = access.getDisplayAccess().getCurrent();
+    static Command softKey(String label) throws Exception {
         Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
         getCommands.setAccessible(true);
-        for (Object command : (Vector) getCommands.invoke(screen)) {
-            if (((Command) command).getLabel().equals(softKey)) {
-                access.getDisplayAccess().commandAction((Command) command, screen);
-                return;
+        for (Object command : (Vector) getCommands.invoke(access.getDisplayAccess().getCurrent())) {
+            if (((Command) command).getLabel().equals(label)) {
+                return (Command) command;
             }
         }
-        throw new AssertionError("no soft key " + softKey + " on " + shown());
+        throw new AssertionError("no soft key " + label + " on " + shown());
     }
 
-    static void key(int gameAction) {
-        Canvas canvas = (Canvas) access.getDisplayAccess().getCurrent();
-        access.getDisplayAccess().keyPressed(canvas.getKeyCode(gameAction));
+    static void press(String softKey) throws Exception {
+        access.getDisplayAccess().commandAction(softKey(softKey), access.getDisplayAccess().getCurrent());
     }
 
-    static Object await(Class<?> screen) throws Exception {
-        for (int i = 0; i < 100 && !screen.isInstance(shown()); i++) {
-            Thread.sleep(50);
-        }
-        if (!screen.isInstance(shown())) {
-            throw new AssertionError(screen.getSimpleName() + " not shown, but " + shown());
-        }
-        return shown();
+    static void key(int gameAction) throws Exception {
+        DisplayAccess display = access.getDisplayAccess();
+        display.keyPressed(((Canvas) display.getCurrent()).getKeyCode(gameAction));
+        CountDownLatch handled = new CountDownLatch(1);
+        display.getDisplay().callSerially(handled::countDown);
+        handled.await(5, TimeUnit.SECONDS);
     }
 
     static boolean ended() throws Exception {

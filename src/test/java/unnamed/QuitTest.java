@@ -9,7 +9,6 @@ public class QuitTest {
     @Test
     public void exitOnHomePageEndsTheMidlet() throws Exception {
         Phone.start();
-        Phone.await(HomePage.class);
         Phone.press("Exit");
         assertTrue(Phone.ended());
     }

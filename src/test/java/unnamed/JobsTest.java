@@ -19,7 +19,7 @@ import org.junit.Test;
 public class JobsTest {
 
     @BeforeClass
-    public static void startPhone() {
+    public static void startPhone() throws Exception {
         Phone.start();
     }
 

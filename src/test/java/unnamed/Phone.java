@@ -25,7 +25,7 @@ class Phone {
     static final Vector<String> messages = new Vector<String>();
     static MIDletAccess access;
 
-    static void start() {
+    static void start() throws InterruptedException {
         Message.addListener(new MessageListener() {
             public void showMessage(int level, String title, String text, Throwable throwable) {
                 messages.addElement(text);
@@ -33,6 +33,7 @@ class Phone {
         });
         Headless.main(new String[]{"--usesystemclassloader", "unnamed.LockScreen"});
         access = MIDletBridge.getMIDletAccess();
+        settle();
     }
 
     static Object shown() throws Exception {
@@ -59,8 +60,13 @@ class Phone {
     static void key(int gameAction) throws Exception {
         DisplayAccess display = access.getDisplayAccess();
         display.keyPressed(((Canvas) display.getCurrent()).getKeyCode(gameAction));
+        settle();
+    }
+
+    /* Waits until the phone has handled its queued events, such as the canvas being shown. */
+    static void settle() throws InterruptedException {
         CountDownLatch handled = new CountDownLatch(1);
-        display.getDisplay().callSerially(handled::countDown);
+        access.getDisplayAccess().getDisplay().callSerially(handled::countDown);
         handled.await(5, TimeUnit.SECONDS);
     }
 

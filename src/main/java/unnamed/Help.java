@@ -75,11 +75,11 @@ public class Help extends Form implements ActionListener {
             }  
          });
         Container GenCont = new Container(new BorderLayout());
-        Container supportCont = new Container(new BoxLayout(1));
+        Container supportCont = new Container(new BoxLayout(BoxLayout.X_AXIS));
         supportCont.addComponent(fbweb);
         supportCont.addComponent(twitterweb);
         supportCont.addComponent(supportweb);
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();

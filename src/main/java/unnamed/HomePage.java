@@ -106,7 +106,7 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        Container MainButtons = new Container (new BoxLayout(2));
+        Container MainButtons = new Container (new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);
         MainButtons.addComponent(singledial);

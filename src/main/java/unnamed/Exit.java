@@ -102,8 +102,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(0, false, 500));
-            Restore homeScreen = new Restore(midlet);
-            homeScreen.show();          
+            new Restore(midlet).show();
         } else if(ae.getCommand() == exit) {
             vservMidlet = midlet;
             if(isEndInstanceRunning)

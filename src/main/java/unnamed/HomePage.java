@@ -50,8 +50,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    Restore love = new Restore(midlet);
-                    love.show();
+                    new Restore(midlet).show();
                 
             }
         });
@@ -60,8 +59,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    Download pr = new Download(midlet);
-                    pr.show();
+                    new Download(midlet).show();
                 
             }
         });
@@ -71,8 +69,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    Number pdr = new Number(midlet);
-                    pdr.show();
+                    new Number(midlet).show();
 
             }
         });
@@ -81,8 +78,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    Friends pr = new Friends(midlet);
-                    pr.show();
+                    new Friends(midlet).show();
             }
         });
         seen = new Button("Gallery");
@@ -90,8 +86,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    Lastseen pr = new Lastseen(midlet);
-                    pr.show();
+                    new Lastseen(midlet).show();
                 
             }
         });
@@ -100,8 +95,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ae) {
-                    fake hlpe = new fake(midlet);
-                    hlpe.show();
+                    new fake(midlet).show();
                
             }
         });
@@ -143,8 +137,7 @@ public class HomePage extends Form implements ActionListener {
            return;
         }
             if (ae.getCommand().equals(help)) {
-                Help abt = new Help(midlet);
-                abt.show();
+                new Help(midlet).show();
             } 
          }
 }

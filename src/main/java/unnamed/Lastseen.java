@@ -59,8 +59,7 @@ public class Lastseen extends Form implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             vservMidlet = midlet;

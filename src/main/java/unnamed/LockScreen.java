@@ -52,8 +52,7 @@ public class LockScreen extends MIDlet {
           // do nothing...
         }
         Splash();
-        HomePage priv = new HomePage(this);
-        priv.show();
+        new HomePage(this).show();
 
 
     }

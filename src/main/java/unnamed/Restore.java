@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -45,7 +44,6 @@ public class Restore extends Form implements ActionListener
         //adbanner Setting
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        Label userForm = new Label();
 
 //Container Settings
         Container GenCont = new Container(new BorderLayout());
@@ -74,8 +72,7 @@ public class Restore extends Form implements ActionListener
         if (ae.getCommand().equals(back))
         {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit))
         {
@@ -95,8 +92,7 @@ public class Restore extends Form implements ActionListener
                         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
                         configHashTable.put("showAds", "true");
 
-                        VservManager m = new VservManager(vservMidlet, configHashTable);
-                        m.showAtEnd();
+                        new VservManager(vservMidlet, configHashTable).showAtEnd();
                         return;
         }
     }

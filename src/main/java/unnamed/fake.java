@@ -76,8 +76,7 @@ public class fake extends Form implements ActionListener
         if (ae.getCommand().equals(back))
         {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit))
         {
@@ -97,8 +96,7 @@ public class fake extends Form implements ActionListener
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
 
-            VservManager m = new VservManager(vservMidlet, configHashTable);
-            m.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
             return;
         }
     }

@@ -37,21 +37,21 @@ public class Exit extends Form implements ActionListener {
     public Exit(LockScreen midlet) {
         this.midlet = midlet;
         showProgress();
-        showHelp();
+        showWelcome();
     }
 
-    void showHelp() {
+    void showWelcome() {
         getStyle().setBgColor(0x00FFFFFF);
         setTitle("Welcome again");        
         Container cont = new Container();
-        TextArea HelpInformation = new TextArea();
+        TextArea welcomeText = new TextArea();
         String info = "Thanks for using this app.Share it with your friends."
                 + "\nClick one of the ads to support the app.\n\n"
                 + " Welcome back. Try our Other Apps\n\n";
-        HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
-        HelpInformation.setPreferredH((int) (getHeight() / 2.3));
-        cont.addComponent(HelpInformation);
+        welcomeText.setText(info);
+        welcomeText.setEditable(false);
+        welcomeText.setPreferredH((int) (getHeight() / 2.3));
+        cont.addComponent(welcomeText);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         adbanner1 = new AdBanner(midlet);
